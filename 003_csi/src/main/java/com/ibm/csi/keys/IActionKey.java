@@ -1,0 +1,8 @@
+package com.ibm.csi.keys;
+
+/**
+ * IActionKey is a unique identifier of an action.
+ */
+public interface IActionKey extends IKey {
+
+}

@@ -1,0 +1,8 @@
+package com.ibm.csi.keys;
+
+/**
+ * IOutlineKey is a unique identifier of an outline in the datastore.  
+ */
+public interface IOutlineKey extends IKey {
+
+}
