@@ -1,5 +1,6 @@
 package com.ibm.csi.types;
 
+import java.awt.Color;
 import java.util.LinkedList;
 import java.util.List;
 

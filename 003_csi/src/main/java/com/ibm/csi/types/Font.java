@@ -1,5 +1,7 @@
 package com.ibm.csi.types;
 
+import java.awt.Color;
+
 /**
  * <p>
  * Font encapsulates the font definition

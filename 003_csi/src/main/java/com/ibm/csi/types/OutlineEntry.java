@@ -2,6 +2,7 @@ package com.ibm.csi.types;
 
 import com.ibm.csi.keys.ISharedImageKey;
 
+import java.awt.Color;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
