@@ -461,9 +461,9 @@ extends AbstractTableModel
 			System.out.println("ERROR: Java SQL Exception: " + e.getMessage());
 			System.out.println("ERROR: Vendor error code: " + e.getErrorCode());
 			System.out.println("ERROR: SQL State: " + e.getSQLState());
+			e.printStackTrace();
 			e = e.getNextException();
 		}
-		e.printStackTrace();
 
 		//	Set the table back to what it was
 		executeSelect();
