@@ -46,6 +46,7 @@ public class RelManager extends javax.swing.JFrame
     private javax.swing.JMenu ivjTreeMenu = null;
     private javax.swing.JMenuItem ivjAddMenuItem = null;
     private javax.swing.JMenu ivjSetupMenu = null;
+    private javax.swing.JMenuItem ivjDataBaseJMenuItem = null;
 
     /**
      * Single listener for menu actions, tree clicks and model property changes. It compares each
@@ -74,6 +75,8 @@ public class RelManager extends javax.swing.JFrame
 				connEtoC9(e);
 			if (e.getSource() == RelManager.this.getTipsJMenuItem())
 				connEtoC10(e);
+			if (e.getSource() == RelManager.this.getDataBaseJMenuItem())
+				connEtoC11(e);
         }
 
         public void mouseClicked(java.awt.event.MouseEvent e) {
@@ -163,6 +166,15 @@ public class RelManager extends javax.swing.JFrame
   {
     try {
       this.tipsJMenuItem_ActionPerformed(e);
+    } catch (Throwable x) {
+      handleException(x);
+    }
+  }
+
+  private void connEtoC11(ActionEvent e)
+  {
+    try {
+      this.dataBaseJMenuItem_ActionPerformed(e);
     } catch (Throwable x) {
       handleException(x);
     }
@@ -378,6 +390,26 @@ private javax.swing.JMenuItem getAddMenuItem() {
 	}
 	return ivjAddMenuItem;
 }
+    /**
+     * Return the DataBaseJMenuItem property value.
+     * @return javax.swing.JMenuItem
+     */
+    private javax.swing.JMenuItem getDataBaseJMenuItem() 
+    {
+        if (ivjDataBaseJMenuItem == null) 
+	{
+            try 
+			{
+                ivjDataBaseJMenuItem = new javax.swing.JMenuItem();
+                ivjDataBaseJMenuItem.setName("DataBaseJMenuItem");
+                ivjDataBaseJMenuItem.setText("Database");
+            } catch (java.lang.Throwable ivjExc) 
+			{
+                handleException(ivjExc);
+            }
+        }
+        return ivjDataBaseJMenuItem;
+    }
     /**
      * Return the DbDriver property value.
      * @return java.lang.String
@@ -675,6 +707,7 @@ private javax.swing.JScrollPane getJScrollPane1() {
 		ivjSetupMenu.setText("Setup");
 		ivjSetupMenu.setActionCommand("SetupMenu");
 		ivjSetupMenu.add(getDescriptionsJMenuItem());
+		ivjSetupMenu.add(getDataBaseJMenuItem());
 	    } catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	    }
@@ -888,6 +921,7 @@ private javax.swing.JScrollPane getJScrollPane1() {
     getExitMenuItem().addActionListener(ivjEventHandler);
     getStatusbarMenuItem().addActionListener(ivjEventHandler);
 	getAbout_BoxMenuItem().addActionListener(ivjEventHandler);
+	getDataBaseJMenuItem().addActionListener(ivjEventHandler);
 	// Registered only on the proxy that exists now. Proxies created later by reloadTree get no
 	// listener.
 	getTreeModel().addPropertyChangeListener(ivjEventHandler);
@@ -911,7 +945,7 @@ private javax.swing.JScrollPane getJScrollPane1() {
     private void initialize() {
 		try {
 			//set descFilePath
-    		String descFilePath = System.getProperty("user.home") + System.getProperty("file.separator") + "relManagerDESC.prop";
+    		descFilePath = System.getProperty("user.home") + System.getProperty("file.separator") + "relManagerDESC.prop";
     		System.setProperty("descFilePath", descFilePath);
     		Tracer.trace("descFilePath:" + descFilePath);
 
@@ -1024,8 +1058,7 @@ private javax.swing.JScrollPane getJScrollPane1() {
   }
   private void openManagePropertiesDialog()
   {
-    // Passes the descFilePath field, which is set only through setDescFilePath. The system
-    // property written in initialize is not used here.
+    // Passes the descFilePath field, set in initialize and by the Setup dialog.
     ManagePropsDialog managePropsDialog = new ManagePropsDialog(getDescFilePath());
     managePropsDialog.setVisible(true);
     managePropsDialog = null;
@@ -1105,13 +1138,12 @@ private javax.swing.JScrollPane getJScrollPane1() {
 	public void tipsJMenuItem_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 
 		JOptionPane tipsMsg = new JOptionPane();
-		// The path shown is joined with a backslash whatever the platform separator is, while
-		// initialize uses file.separator.
+		// The path shown is joined with the platform file separator, as in initialize.
 		tipsMsg.showMessageDialog(null,
 			"Click on an instance ID to enable the Add, Delete, Edit menu items." + "\n" +
 			"\n" +
 			"The descriptions file is located at: "   + "\n" +
-			"" + System.getProperty("user.home") + "\\relManagerDESC.prop" + "\n" +
+			"" + System.getProperty("user.home") + System.getProperty("file.separator") + "relManagerDESC.prop" + "\n" +
 			"" + "\n" +
 			"See the Readme.txt file for more information." , 
 			"Help", JOptionPane.INFORMATION_MESSAGE);
