@@ -18,29 +18,17 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.io.StringReader;
-import java.util.StringTokenizer;
 
 public class FileHelper {
 public FileHelper() {
 	super();
 }
 /**
- * Splits on backslashes only and makes each missing level in turn, since mkdir creates one level
- * at a time. An empty path, or one made only of backslashes, makes nextToken throw
- * NoSuchElementException.
+ * Makes each missing folder of the path.
  */
 public void createDirectories(String directoryPath){
 
-	StringTokenizer parsedPath = new StringTokenizer(directoryPath,"\\");
-	String myPath = parsedPath.nextToken() + "\\";
-	int nTokens = parsedPath.countTokens();
-	for(int i=0;i<nTokens;i++){
-		myPath = myPath + "\\" + parsedPath.nextToken();
-		File myFile = new File(myPath);
-		if (!myFile.exists()){
-			myFile.mkdir();
-		};
-	};
+	new File(directoryPath).mkdirs();
 
 }
 public boolean fileExists(String path) {
@@ -50,8 +38,7 @@ public boolean fileExists(String path) {
 public static void main(String[] args) {
 }
 /**
- * Returns the whole file as text, or null if it cannot be opened or read. Each char goes through
- * write(int), which keeps only its low 8 bits.
+ * Returns the whole file as text, or null if it cannot be opened or read.
  */
 public String readFile(String filePath) {
 	InputStreamReader inStreamReader = null;
@@ -59,10 +46,10 @@ public String readFile(String filePath) {
 	try {
 		File inFile = new File(filePath);
 		inFileReader = new BufferedReader(inStreamReader = new FileReader(inFile));
-		ByteArrayOutputStream bas = new ByteArrayOutputStream();
+		StringBuffer bas = new StringBuffer();
 		int i;
 		while ((i = inFileReader.read()) != -1) {
-			bas.write(i);
+			bas.append((char) i);
 		};
 		inStreamReader.close();
 		return bas.toString();
@@ -114,7 +101,7 @@ public ByteArrayOutputStream readFileAsByteArray(String filePath) {
 }
 /**
  * An existing file is left alone unless overwrite is true. For a new file the parent folders are
- * made first. The path must then contain a backslash, else substring(0, -1) throws.
+ * made first. The path must then contain this platform's separator, else substring(0, -1) throws.
  */
 public void writeFile(byte byteArray[], String filePath, boolean overwrite) {
 
@@ -123,7 +110,7 @@ public void writeFile(byte byteArray[], String filePath, boolean overwrite) {
 			return;
 		};
 	}else{
-		createDirectories(filePath.substring(0,filePath.lastIndexOf("\\")));
+		createDirectories(filePath.substring(0,filePath.lastIndexOf(File.separator)));
 	};
 	try {
 		// Wrap the byte array in an input stream
@@ -157,7 +144,7 @@ public void writeFile(String stringContent, String filePath, boolean overwrite) 
 			return;
 		};
 	}else{
-		createDirectories(filePath.substring(0,filePath.lastIndexOf("\\")));
+		createDirectories(filePath.substring(0,filePath.lastIndexOf(File.separator)));
 	};
 
 	try {

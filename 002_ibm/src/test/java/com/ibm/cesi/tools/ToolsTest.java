@@ -4,9 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.ResultSet;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class ToolsTest
 {
@@ -43,6 +47,35 @@ class ToolsTest
 		unreachable.setDriver("no.such.Driver");
 		assertNull(unreachable.getDbConnection());
 		assertNull(unreachable.execute("SELECT 1"));
+	}
+
+	@Test
+	void fileHelperWritesIntoMissingFoldersAndReadsTextAndBytes(@TempDir Path dir) throws Exception
+	{
+		FileHelper helper = new FileHelper();
+		String text = dir.resolve("a").resolve("b").resolve("new.txt").toString();
+		String bytes = dir.resolve("c").resolve("new.bin").toString();
+		assertFalse(helper.fileExists(text));
+		helper.writeFile("caf\u00e9 \u20ac", text);
+		helper.writeFile(new byte[] { 1, 2, (byte) 200 }, bytes, false);
+		assertTrue(helper.fileExists(text));
+		assertEquals("caf\u00e9 \u20ac", helper.readFile(text));
+		assertArrayEquals(new byte[] { 1, 2, (byte) 200 }, helper.readFileAsByteArray(bytes).toByteArray());
+		assertNull(helper.readFile(dir.resolve("missing.txt").toString()));
+		assertNull(helper.readFileAsByteArray(dir.resolve("missing.bin").toString()));
+	}
+
+	@Test
+	void fileHelperOverwritesOnlyWhenAsked(@TempDir Path dir) throws Exception
+	{
+		FileHelper helper = new FileHelper();
+		Path file = dir.resolve("kept.txt");
+		Files.writeString(file, "old");
+		helper.writeFile("new", file.toString(), false);
+		helper.writeFile("new".getBytes(), file.toString(), false);
+		assertEquals("old", Files.readString(file));
+		helper.writeFile("newer", file.toString());
+		assertEquals("newer", Files.readString(file, StandardCharsets.UTF_8));
 	}
 
 	@Test
