@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
@@ -60,9 +61,11 @@ class JDBCTableModelTest
 		return -1;
 	}
 
-	int count(String where) throws Exception
+	int count(String column, String value) throws Exception
 	{
-		ResultSet	rs = db.createStatement().executeQuery("SELECT count(*) FROM trading_partner WHERE " + where);
+		PreparedStatement	select = db.prepareStatement("SELECT count(*) FROM trading_partner WHERE " + column + " = ?");
+		select.setString(1, value);
+		ResultSet	rs = select.executeQuery();
 		rs.next();
 		return rs.getInt(1);
 	}
@@ -115,7 +118,7 @@ class JDBCTableModelTest
 		open().executeSelect();
 		model.setValueAt("Carol", rowWith("111"), 2);
 		assertEquals("Carol", model.getValueAt(rowWith("111"), 2));
-		assertEquals(1, count("trading_partner_contact = 'Carol'"));
+		assertEquals(1, count("trading_partner_contact", "Carol"));
 		assertEquals("Bob", model.getValueAt(rowWith("222"), 2));
 	}
 
@@ -126,7 +129,7 @@ class JDBCTableModelTest
 		open().executeSelect();
 		model.executeDelete(rowWith("111"));
 		assertEquals(1, model.getRowCount());
-		assertEquals(0, count("gln_code = '111'"));
+		assertEquals(0, count("gln_code", "111"));
 	}
 
 	@Test

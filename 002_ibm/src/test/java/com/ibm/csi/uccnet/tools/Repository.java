@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
@@ -31,9 +32,13 @@ class Repository
 		Statement st = db.createStatement();
 		st.execute("DROP SCHEMA IF EXISTS crossworlds CASCADE");
 		st.execute(new String(getClass().getResourceAsStream("/crossworlds.sql").readAllBytes()));
+		PreparedStatement roleRow = db.prepareStatement("INSERT INTO crossworlds.CxReposRelnRoles VALUES (?, ?, ?)");
 		for (String owner : new String[] { "CUSTOMER", "ORDERS", "VENDOR" })
 			for (String role : new String[] { "ERP", "CRM" }) {
-				st.execute("INSERT INTO crossworlds.CxReposRelnRoles VALUES ('" + role + "', '" + owner + "', '" + owner + "_" + role + "')");
+				roleRow.setString(1, role);
+				roleRow.setString(2, owner);
+				roleRow.setString(3, owner + "_" + role);
+				roleRow.execute();
 				st.execute("CREATE TABLE crossworlds." + owner + "_" + role + " (INSTANCEID integer, data text)");
 			}
 		st.execute("INSERT INTO crossworlds.CUSTOMER_ERP VALUES (1, 'C-100'), (2, 'C-200')");
@@ -61,7 +66,9 @@ class Repository
 
 	String data(String table, int instanceID) throws Exception
 	{
-		ResultSet rs = db.createStatement().executeQuery("SELECT data FROM crossworlds." + table + " WHERE INSTANCEID = " + instanceID);
+		PreparedStatement select = db.prepareStatement("SELECT data FROM crossworlds." + table + " WHERE INSTANCEID = ?");
+		select.setInt(1, instanceID);
+		ResultSet rs = select.executeQuery();
 		return rs.next() ? rs.getString(1) : null;
 	}
 }
