@@ -1046,10 +1046,12 @@ private javax.swing.JScrollPane getJScrollPane1() {
     }
   private void openDataBaseSetupDialog()
   {
-    // The five values are read back right after setVisible returns. Each one, even null, replaces
-    // the current setting.
+    // The five values are read back right after setVisible returns. Only OK sets them in the
+    // dialog, so after Cancel or the close box the path is null and the current settings stay.
     RelManagerSetupDialog relManagerSetupDialog = new RelManagerSetupDialog();
     relManagerSetupDialog.setVisible(true);
+    if (relManagerSetupDialog.getPath() == null)
+      return;
     setDbPath(relManagerSetupDialog.getPath());
     setDbDriver(relManagerSetupDialog.getDriver());
     setDbUser(relManagerSetupDialog.getUser());
@@ -1115,6 +1117,8 @@ private javax.swing.JScrollPane getJScrollPane1() {
   public void setDescFilePath(java.lang.String arg)
   {
    descFilePath = arg;
+   // The tree and table models read the path from this system property, as set in initialize.
+   System.setProperty("descFilePath", arg);
   }
 
   public void showAboutBox()
