@@ -132,6 +132,8 @@ extends AbstractTableModel
 		catch (SQLException e)
 		{
 			displaySQLError(e, "ERROR: Connect failed");
+			//	Set the table back to what it was
+			executeSelect();
 		}
 		catch (Exception ex)
 		{
@@ -181,6 +183,7 @@ extends AbstractTableModel
 		}
 		catch (SQLException e)
 		{
+			// Reported once; the rows stay as they were, as reading again would fail the same way.
 			displaySQLError(e,"ERROR: ExecuteQuery failed");
 		}
 	}
@@ -237,6 +240,8 @@ extends AbstractTableModel
 		catch (SQLException e)
 		{
 			displaySQLError(e, "ERROR: Insert failed");
+			//	Set the table back to what it was
+			executeSelect();
 		}
 	}
 
@@ -275,6 +280,8 @@ extends AbstractTableModel
 		catch (SQLException e)
 		{
 			displaySQLError(e, "ERROR: Delete failed");
+			//	Set the table back to what it was
+			executeSelect();
 		}
 	}
 
@@ -292,6 +299,8 @@ extends AbstractTableModel
 		catch (SQLException e)
 		{
 			displaySQLError(e, "ERROR: Close failed");
+			//	Set the table back to what it was
+			executeSelect();
 		}
 	}
 
@@ -440,6 +449,8 @@ extends AbstractTableModel
 		catch (SQLException e)
 		{
 			displaySQLError(e, "ERROR: Update failed");
+			//	Set the table back to what it was
+			executeSelect();
 		}
 	}
 
@@ -464,8 +475,5 @@ extends AbstractTableModel
 			e.printStackTrace();
 			e = e.getNextException();
 		}
-
-		//	Set the table back to what it was
-		executeSelect();
 	}
 }	//	end of class

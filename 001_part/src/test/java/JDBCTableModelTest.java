@@ -175,6 +175,28 @@ class JDBCTableModelTest
 	}
 
 	@Test
+	void aFailedSelectIsReportedOnceAndKeepsTheRows() throws Exception
+	{
+		open().executeSelect();
+		db.createStatement().execute("DROP TABLE trading_partner");
+		PrintStream	out = System.out;
+		ByteArrayOutputStream	captured = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(captured, true));
+		try
+		{
+			model.executeSelect();
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		String	report = captured.toString();
+		assertEquals(1, report.split("ExecuteQuery failed", -1).length - 1, report);
+		assertTrue(report.contains("ERROR: SQL State: 42P01"), report);
+		assertEquals(2, model.getRowCount());
+	}
+
+	@Test
 	void closeEndsTheSession() throws Exception
 	{
 		open().executeSelect();
