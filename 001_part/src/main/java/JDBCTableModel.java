@@ -132,8 +132,6 @@ extends AbstractTableModel
 		catch (SQLException e)
 		{
 			displaySQLError(e, "ERROR: Connect failed");
-			//	Set the table back to what it was
-			executeSelect();
 		}
 		catch (Exception ex)
 		{
@@ -183,8 +181,9 @@ extends AbstractTableModel
 		}
 		catch (SQLException e)
 		{
-			// Reported once; the rows stay as they were, as reading again would fail the same way.
-			displaySQLError(e,"ERROR: ExecuteQuery failed");
+			// Reported without displaySQLError's fresh read, which would fail the same way; the
+			// rows stay as they were.
+			reportSQLError(e,"ERROR: ExecuteQuery failed");
 		}
 	}
 
@@ -240,8 +239,6 @@ extends AbstractTableModel
 		catch (SQLException e)
 		{
 			displaySQLError(e, "ERROR: Insert failed");
-			//	Set the table back to what it was
-			executeSelect();
 		}
 	}
 
@@ -280,8 +277,6 @@ extends AbstractTableModel
 		catch (SQLException e)
 		{
 			displaySQLError(e, "ERROR: Delete failed");
-			//	Set the table back to what it was
-			executeSelect();
 		}
 	}
 
@@ -299,8 +294,6 @@ extends AbstractTableModel
 		catch (SQLException e)
 		{
 			displaySQLError(e, "ERROR: Close failed");
-			//	Set the table back to what it was
-			executeSelect();
 		}
 	}
 
@@ -449,8 +442,6 @@ extends AbstractTableModel
 		catch (SQLException e)
 		{
 			displaySQLError(e, "ERROR: Update failed");
-			//	Set the table back to what it was
-			executeSelect();
 		}
 	}
 
@@ -462,6 +453,19 @@ extends AbstractTableModel
 	 */
 	private void
 	displaySQLError(
+		SQLException	e,
+		String			msg)
+	{
+		reportSQLError(e, msg);
+
+		//	Set the table back to what it was
+		executeSelect();
+	}
+
+	/** Prints msg and each chained SQLException's message, vendor code, state and stack trace.
+	 */
+	private void
+	reportSQLError(
 		SQLException	e,
 		String			msg)
 	{

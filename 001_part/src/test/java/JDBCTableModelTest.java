@@ -70,6 +70,23 @@ class JDBCTableModelTest
 		return rs.getInt(1);
 	}
 
+	/** What run prints on standard output, where the model reports SQL errors. */
+	String printedBy(Runnable run)
+	{
+		PrintStream	out = System.out;
+		ByteArrayOutputStream	captured = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(captured, true));
+		try
+		{
+			run.run();
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		return captured.toString();
+	}
+
 	@Test
 	void opensOnTheRepositoryOfInterchangeSystemCfg() throws Exception
 	{
@@ -154,18 +171,7 @@ class JDBCTableModelTest
 	{
 		open().executeSelect();
 		db.createStatement().execute("INSERT INTO trading_partner (gln_code) VALUES ('333')");
-		PrintStream	out = System.out;
-		ByteArrayOutputStream	captured = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(captured, true));
-		try
-		{
-			model.setValueAt("TOO LONG", rowWith("111"), 5);
-		}
-		finally
-		{
-			System.setOut(out);
-		}
-		String	report = captured.toString();
+		String	report = printedBy(() -> model.setValueAt("TOO LONG", rowWith("111"), 5));
 		assertTrue(report.contains("ERROR: ERROR: Update failed"), report);
 		assertTrue(report.contains("ERROR: Java SQL Exception: "), report);
 		assertTrue(report.contains("ERROR: SQL State: 22001"), report);
@@ -179,18 +185,7 @@ class JDBCTableModelTest
 	{
 		open().executeSelect();
 		db.createStatement().execute("DROP TABLE trading_partner");
-		PrintStream	out = System.out;
-		ByteArrayOutputStream	captured = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(captured, true));
-		try
-		{
-			model.executeSelect();
-		}
-		finally
-		{
-			System.setOut(out);
-		}
-		String	report = captured.toString();
+		String	report = printedBy(() -> model.executeSelect());
 		assertEquals(1, report.split("ExecuteQuery failed", -1).length - 1, report);
 		assertTrue(report.contains("ERROR: SQL State: 42P01"), report);
 		assertEquals(2, model.getRowCount());
