@@ -287,9 +287,9 @@ extends AbstractTableModel
 		try
 		{
 			System.out.println("INFO: Closing db myConnection");
-			myResultSet.close();
-			myStatement.close();
-			myConnection.close();
+			if (myResultSet != null) myResultSet.close();
+			if (myStatement != null) myStatement.close();
+			if (myConnection != null) myConnection.close();
 		}
 		catch (SQLException e)
 		{
