@@ -3,6 +3,7 @@ package com.ibm.cesi.tools;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 
 public class DBBroker{
@@ -27,13 +28,16 @@ public class DBBroker{
     		}
     		return rs;
 	}
-	public void executeSQL(String SQL){
-	  	try {
-			Statement stmt=getDbConnection().createStatement();
+	/**
+	 * Runs an update statement and closes it. An error is traced and then thrown on to the caller.
+	 */
+	public void executeSQL(String SQL) throws SQLException {
+	  	try (Statement stmt=getDbConnection().createStatement()) {
 			stmt.executeUpdate(SQL);
 	  	} catch (Exception ex) {
 			Tracer.trace("There was an error in the excuteSQL method of DBBroker:");
 			Tracer.trace(ex.toString());
+			throw ex;
     		}
 	}
 /**

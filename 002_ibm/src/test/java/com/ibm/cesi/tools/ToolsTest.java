@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -41,6 +42,7 @@ class ToolsTest
 		assertTrue(rs.next());
 		assertEquals(42, rs.getInt(1));
 		assertNull(broker.execute("SELECT * FROM no_such_table"));
+		assertThrows(SQLException.class, () -> broker.executeSQL("INSERT INTO dbbroker_test VALUES ('x')"));
 		broker.executeSQL("DROP TABLE dbbroker_test");
 
 		DBBroker unreachable = new DBBroker();

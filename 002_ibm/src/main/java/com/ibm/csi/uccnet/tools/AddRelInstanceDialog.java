@@ -122,10 +122,11 @@ public AddRelInstanceDialog(String dbPath, String dbDriver, String dbUser, Strin
 	initialize();
 }
 /**
- * filePath is not stored here; getFilePath stays null until setFilePath is called.
+ * Also stores filePath, which getFilePath returns.
  */
 public AddRelInstanceDialog(String dbPath, String dbDriver, String dbUser, String dbPassword, String filePath) {
 	super();
+	setFilePath(filePath);
 	setDbPath(dbPath);
 	setDbDriver(dbDriver);
 	setDbUser(dbUser);
@@ -313,7 +314,7 @@ private javax.swing.JTable getScrollPaneTable() {
 			ivjScrollPaneTable.setName("ScrollPaneTable");
 			getJScrollPane1().setColumnHeaderView(ivjScrollPaneTable.getTableHeader());
 			getJScrollPane1().getViewport().setBackingStoreEnabled(true);
-			// A placeholder model; if the RelTableModel below throws, handleException drops the
+			// A placeholder model; if the RelTableModel below throws, handleException reports the
 			// error and the table keeps this empty model.
 			ivjScrollPaneTable.setModel(new DefaultTableModel());
 			ivjScrollPaneTable.setBounds(0, 0, 240, 252);
@@ -339,10 +340,13 @@ public RelTableModel getTableModel() {
 	return tableModel;
 }
 /**
- * Handles exceptions raised while building or driving the dialog; they are ignored.
+ * Handles exceptions raised while building or driving the dialog; reports them on standard output
+ * and to the user.
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace(System.out);
+	JOptionPane.showMessageDialog(null, exception.toString(), "Error", JOptionPane.ERROR_MESSAGE);
 }
 /**
  * Initializes connections
@@ -394,10 +398,11 @@ public static void main(java.lang.String[] args) {
 		});
 		/* Show the dialog */
 		aAddRelInstanceDialog.show();
-		// The dialog is modal, so these lines run only after show returns on dispose.
+		// The dialog is modal, so these lines run only after show returns on dispose, and the tool
+		// ends.
 		java.awt.Insets insets = aAddRelInstanceDialog.getInsets();
 		aAddRelInstanceDialog.setSize(aAddRelInstanceDialog.getWidth() + insets.left + insets.right, aAddRelInstanceDialog.getHeight() + insets.top + insets.bottom);
-		aAddRelInstanceDialog.setVisible(true);
+		System.exit(0);
 	} catch (Throwable exception) {
 		System.err.println("Exception occurred in main() of javax.swing.JDialog");
 		exception.printStackTrace(System.out);
@@ -405,9 +410,11 @@ public static void main(java.lang.String[] args) {
 }
 public void saveButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 	// Saves and closes only when the model reports complete data; otherwise a warning is shown and
-	// the dialog stays open. A save leaves cancel false.
+	// the dialog stays open. A save leaves cancel false. A failed save is reported and the dialog
+	// still closes, since a second Save would insert the roles already saved once more.
 	if (getTableModel().isDataComplete()) {
-		getTableModel().saveData(getCategoryTextField().getText());
+		if (!getTableModel().saveData(getCategoryTextField().getText()))
+			handleException(new java.sql.SQLException("The new instance could not be saved in full"));
 		dispose();
 	}else{
 		JOptionPane lookit = new JOptionPane();

@@ -505,7 +505,7 @@ public class EditRelInstanceDialog extends JDialog {
 				getJScrollPane1().setColumnHeaderView(ivjScrollPaneTable.getTableHeader());
 				getJScrollPane1().getViewport().setBackingStoreEnabled(true);
 				// This empty model remains on the table if the RelTableModel constructor below
-				// throws, since handleException ignores the error.
+				// throws, and handleException reports the error.
 				ivjScrollPaneTable.setModel(new DefaultTableModel());
 				ivjScrollPaneTable.setBounds(0, 0, 240, 252);
 				ivjScrollPaneTable.setAutoCreateColumnsFromModel(true);
@@ -554,12 +554,14 @@ public class EditRelInstanceDialog extends JDialog {
 	}
 
 	/**
-	 * Called whenever the part throws an exception; exceptions are ignored.
+	 * Called whenever the part throws an exception; reports it on standard output and to the user.
 	 * 
 	 * @param exception
 	 *            java.lang.Throwable
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		exception.printStackTrace(System.out);
+		javax.swing.JOptionPane.showMessageDialog(null, exception.toString(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
 	}
 
 	/**
@@ -623,13 +625,13 @@ public class EditRelInstanceDialog extends JDialog {
 				}
 			});
 			// The close box exits the program, so show() returns only after Cancel or Save has
-			// disposed the modal dialog; the lines below then resize and reopen it.
+			// disposed the modal dialog, and the tool then ends.
 			aAddRelInstanceDialog.show();
 			java.awt.Insets insets = aAddRelInstanceDialog.getInsets();
 			// Adds the insets to the current size, for example 400 wide with 4-pixel left and
 			// right insets becomes 408.
 			aAddRelInstanceDialog.setSize(aAddRelInstanceDialog.getWidth() + insets.left + insets.right, aAddRelInstanceDialog.getHeight() + insets.top + insets.bottom);
-			aAddRelInstanceDialog.setVisible(true);
+			System.exit(0);
 		} catch (Throwable exception) {
 			System.err.println("Exception occurred in main() of " + "javax.swing.JDialog");
 			exception.printStackTrace(System.out);
@@ -640,11 +642,12 @@ public class EditRelInstanceDialog extends JDialog {
 	 * 
 	 * @param newEvent java.awt.event.ActionEvent
 	 */
-	public void saveButton_ActionPerformed(ActionEvent newEvent) {
+	public void saveButton_ActionPerformed(ActionEvent newEvent) throws java.sql.SQLException {
 		// Sends the displayed category text and the instance ID to the model behind the table. If
-		// updateData throws, connEtoC1 ignores the exception and the dialog stays open because
-		// dispose() is skipped.
-		getTableModel().updateData(getCategoryTextField().getText(), getInstanceID());
+		// the update fails, connEtoC1 reports it and the dialog stays open because dispose() is
+		// skipped.
+		if (!getTableModel().updateData(getCategoryTextField().getText(), getInstanceID()))
+			throw new java.sql.SQLException("The instance values could not be saved");
 		dispose();
 	}
 

@@ -53,6 +53,7 @@ public void addProp(String key, String value) {
 		if (data[i][0] == null) {
 			data[i][0] = key;
 			data[i][1] = value;
+			fireTableRowsUpdated(i, i);
 			break;
 		}
 	}
@@ -115,6 +116,7 @@ public void deleteProp(int rowIndexStart, int columnIndexStart) {
 	// clear the given cell and the cell to its left
 	data[rowIndexStart][columnIndexStart - 1] = null;
 	data[rowIndexStart][columnIndexStart] = null;
+	fireTableRowsUpdated(rowIndexStart, rowIndexStart);
 }
 
 public int getColumnCount() {
@@ -163,8 +165,8 @@ public boolean isCellEditable(int row, int col) {
 }
 
 private void loadProps() {
-	try {
-    		getProps().load(new BufferedInputStream(new FileInputStream(getFilePath())));  
+	try (BufferedInputStream in = new BufferedInputStream(new FileInputStream(getFilePath()))) {
+    		getProps().load(in);
     }
     catch (IOException ioe) {
     		Tracer.trace(ioe.toString());
@@ -181,9 +183,9 @@ public boolean save(String pFilePath) {
     }
     boolean success = true;
     Properties newProps = buildPropsFromData(getData());
-    try {
-    		// Overwrites the whole file with every row that has a key.
-    		newProps.store(new BufferedOutputStream(new FileOutputStream(pFilePath)),
+    // Overwrites the whole file with every row that has a key, and closes it.
+    try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(pFilePath))) {
+    		newProps.store(out,
     		"# Sam Placeholder, Example Solutions Group\n" +
     		"# Properties file for the Properties Manager dialog\n");
     }

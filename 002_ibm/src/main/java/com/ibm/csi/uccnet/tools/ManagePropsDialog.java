@@ -788,11 +788,13 @@ public class ManagePropsDialog extends JDialog {
     }
 
     /**
-     * Called whenever the part throws an exception.
+     * Called whenever the part throws an exception; reports it on standard output and to the user.
      *
      * @param exception java.lang.Throwable
      */
     private void handleException(java.lang.Throwable exception) {
+        exception.printStackTrace(System.out);
+        JOptionPane.showMessageDialog(null, exception.toString(), "Error", JOptionPane.ERROR_MESSAGE);
     }
 
     /**
@@ -856,15 +858,15 @@ public class ManagePropsDialog extends JDialog {
                     System.exit(0);
                 }
             });
-            // Because the dialog is modal, show() returns only once it is hidden or disposed, so
-            // the resize and setVisible below run after that point.
+            // Because the dialog is modal, show() returns only once Cancel has disposed it, and the
+            // tool then ends.
             aManagePropsDialog.show();
             java.awt.Insets insets = aManagePropsDialog.getInsets();
             // Insets are added on top of the current size; for example, insets of 8 on each side
             // turn a width of 400 into 416.
             aManagePropsDialog.setSize(aManagePropsDialog.getWidth() + insets.left + insets.right,
                     aManagePropsDialog.getHeight() + insets.top + insets.bottom);
-            aManagePropsDialog.setVisible(true);
+            System.exit(0);
         } catch (Throwable exception) {
             System.err.println("Exception occurred in main() of javax.swing.JDialog");
             exception.printStackTrace(System.out);
@@ -889,8 +891,10 @@ public class ManagePropsDialog extends JDialog {
 
         JFileChooser jfChooser = new JFileChooser();
         // The chooser is parented to a new frame that is never shown, so it is not tied to this
-        // dialog.
-        int Result = jfChooser.showOpenDialog(new JFrame());
+        // dialog; the frame is disposed once the chooser closes.
+        JFrame chooserOwner = new JFrame();
+        int Result = jfChooser.showOpenDialog(chooserOwner);
+        chooserOwner.dispose();
 
         // Zero is JFileChooser.APPROVE_OPTION; Cancel or a chooser error leaves the path null.
         if (Result == 0) {
@@ -899,11 +903,12 @@ public class ManagePropsDialog extends JDialog {
         return newPath;
     }
 
-    public void saveButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
+    public void saveButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) throws java.io.IOException {
         // The path comes from the read-only text field, not from filePath; that field is filled
         // only when the window-opened event fires, so Save writes to whatever path that event
-        // copied in.
-        getTableModel().save(getFilePathTextField().getText()); // write changes to properties file
+        // copied in. A failed write is thrown to connEtoC1, which reports it.
+        if (!getTableModel().save(getFilePathTextField().getText())) // write changes to properties file
+            throw new java.io.IOException("Could not save " + getFilePathTextField().getText());
         return;
     }
 

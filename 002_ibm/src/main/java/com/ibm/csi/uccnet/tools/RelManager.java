@@ -145,8 +145,8 @@ public class RelManager extends javax.swing.JFrame
     {
       // Add a new RelationshipInstance to the repository.
 	  
-      // ensure that an instance id is selected
-      if(this.getJTree1().getSelectionPath().getPathCount() != 3) return;
+      // ensure that an instance id is selected; a reload leaves no selection
+      if(this.getJTree1().getSelectionPath() == null || this.getJTree1().getSelectionPath().getPathCount() != 3) return;
 
       // construct dialog
       AddRelInstanceDialog addRelInstanceDialog = new AddRelInstanceDialog(getDbPath(), getDbDriver(), getDbUser(), getDbPassword());
@@ -268,7 +268,7 @@ public class RelManager extends javax.swing.JFrame
             {
 	      ivjConnPtoP1Aligning = true;
 	      // Casts the tree's model. A model of any other type throws here, and handleException
-	      // discards the error.
+	      // reports the error.
 	      this.getTreeModel().setTreeModel( (RelManagerTreeModel)this.getJTree1().getModel() );
 	      ivjConnPtoP1Aligning = false;
             }
@@ -307,8 +307,8 @@ public class RelManager extends javax.swing.JFrame
     {
       // Delete a RelationshipInstance from the repository.
 	  
-      // ensure that an instance id is selected
-      if(this.getJTree1().getSelectionPath().getPathCount() != 3) return;
+      // ensure that an instance id is selected; a reload leaves no selection
+      if(this.getJTree1().getSelectionPath() == null || this.getJTree1().getSelectionPath().getPathCount() != 3) return;
       
       // delete instance
       (getTreeModel().getTreeModel()).deleteNode(getJTree1().getSelectionPath().toString());
@@ -326,8 +326,8 @@ public class RelManager extends javax.swing.JFrame
     {
       // Edit a RelationshipInstance in the repository.
 	  
-      // ensure that an instance id is selected
-      if(this.getJTree1().getSelectionPath().getPathCount() != 3) return;
+      // ensure that an instance id is selected; a reload leaves no selection
+      if(this.getJTree1().getSelectionPath() == null || this.getJTree1().getSelectionPath().getPathCount() != 3) return;
 
       // get prefix for category, before dash
       String category = getSelectedNode().getParent().toString();
@@ -908,10 +908,13 @@ private javax.swing.JScrollPane getJScrollPane1() {
 	    return ivjViewMenu;
     }
     /**
-     * Called whenever the part throws an exception.
+     * Called whenever the part throws an exception; reports it on standard output and to the user.
      * @param exception java.lang.Throwable
      */
-    private void handleException(java.lang.Throwable exception) {}
+    private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace(System.out);
+	JOptionPane.showMessageDialog(null, exception.toString(), "Error", JOptionPane.ERROR_MESSAGE);
+    }
   /**
    * Initializes connections
    * @exception java.lang.Exception The exception description.
@@ -926,7 +929,7 @@ private javax.swing.JScrollPane getJScrollPane1() {
 	// listener.
 	getTreeModel().addPropertyChangeListener(ivjEventHandler);
 	getJTree1().addPropertyChangeListener(ivjEventHandler);
-	// If getTreeModel returned null above, that call throws, initialize discards the exception,
+	// If getTreeModel returned null above, that call throws, initialize reports the exception,
 	// and none of the listeners from there on are attached.
 	getAddMenuItem().addActionListener(ivjEventHandler);
 	getJTree1().addMouseListener(ivjEventHandler);

@@ -122,7 +122,7 @@ private void connEtoC1(java.awt.event.ActionEvent arg1) {
 	try {
 		this.oKJButton_ActionPerformed(arg1);
 	} catch (java.lang.Throwable ivjExc) {
-		// The failure is dropped and connEtoM2 still runs, so the dialog closes even if saving
+		// The failure is reported and connEtoM2 still runs, so the dialog closes even if saving
 		// threw.
 		handleException(ivjExc);
 	}
@@ -458,7 +458,13 @@ private javax.swing.JTextField getUserJTextField() {
 	}
 	return ivjUserJTextField;
 }
-private void handleException(java.lang.Throwable exception) {}
+/**
+ * Reports the error on standard output and to the user.
+ */
+private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace(System.out);
+	javax.swing.JOptionPane.showMessageDialog(null, exception.toString(), "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
+}
 private void initConnections() throws java.lang.Exception {
 	// Adds the listener each time it runs; calling this twice would make each click save and
 	// dispose twice. Only initialize calls it, once.
@@ -475,10 +481,10 @@ private void initialize() {
 		String fileSep = "c:\\";
 		if (fs.equals("/"))
 			fileSep = "/";
-		try {
-			// A missing or unreadable file is traced and skipped; the dialog is still built, with
-			// empty fields.
-			getProps().load(new java.io.BufferedInputStream(new java.io.FileInputStream(fileSep + "relManager.prop")));
+		// A missing or unreadable file is traced and skipped; the dialog is still built, with empty
+		// fields. The file is closed after loading.
+		try (java.io.InputStream in = new java.io.BufferedInputStream(new java.io.FileInputStream(fileSep + "relManager.prop"))) {
+			getProps().load(in);
 			// A missing key gives null, which setText treats as empty text. Keys must match those
 			// written on OK.
 			getPathJTextField().setText(getProps().getProperty("dbPath"));
@@ -502,7 +508,7 @@ private void initialize() {
 		// Runs last, after the buttons exist in the content pane.
 		initConnections();
 	} catch (java.lang.Throwable ivjExc) {
-		// Any earlier failure leaves the dialog partly built, with no message.
+		// Any earlier failure leaves the dialog partly built, and handleException reports it.
 		handleException(ivjExc);
 	}
 }
@@ -522,13 +528,12 @@ public static void main(java.lang.String[] args) {
 			};
 		});
 		aSetup.show();
-		// Insets are read after show(), once the native frame exists; adding them grows the window
-		// so the content keeps its designed area.
+		// The modal show() returns once OK or Cancel has disposed the dialog, and the tool ends.
 		java.awt.Insets insets = aSetup.getInsets();
 		aSetup.setSize(
 			aSetup.getWidth() + insets.left + insets.right,
 			aSetup.getHeight() + insets.top + insets.bottom);
-		aSetup.setVisible(true);
+		System.exit(0);
 	} catch (Throwable exception) {
 		System.err.println("Exception occurred in main() of javax.swing.JDialog");
 		exception.printStackTrace(System.out);
@@ -557,13 +562,14 @@ public void oKJButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 	//default for Windows
 	if (fs.equals("/"))
 		fileSep = "/";
-	try {
+	try (java.io.OutputStream out = new java.io.BufferedOutputStream(new java.io.FileOutputStream(fileSep + "relManager.prop"))) {
 		getProps().store(
-			new java.io.BufferedOutputStream(new java.io.FileOutputStream(fileSep + "relManager.prop")),
+			out,
 			"# Pat Sample, Example Integration Group\n# Properties file for the Relationship Manager application");
 	} catch (java.io.IOException ioError) {
-		// The failure is only traced; the dialog still closes through connEtoM2.
+		// The failure is traced and reported; the dialog still closes through connEtoM2.
 		com.ibm.cesi.tools.Tracer.trace(ioError.toString());
+		handleException(ioError);
 	}
 	//end the properties file stuff
 }

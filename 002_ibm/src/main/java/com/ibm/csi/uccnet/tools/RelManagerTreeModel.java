@@ -143,7 +143,7 @@ public class RelManagerTreeModel extends DefaultTreeModel {
 			// from the db.
 			String sqlStr = "SELECT COUNT(DISTINCT name) FROM crossworlds.CxReposRelnRoles";
 			sqlStr += buildWhere();
-			ResultSet rs = dbBroker.execute(sqlStr);
+			ResultSet rs = getDbBroker().execute(sqlStr);
 
 			rs.next();
 			int cntName = rs.getInt(1);
@@ -153,17 +153,17 @@ public class RelManagerTreeModel extends DefaultTreeModel {
 			sqlStr = "SELECT DISTINCT name from crossworlds.CxReposRelnRoles";
 			sqlStr += buildWhere();
 			// Place the names in an array.
-			ResultSet rs3 = dbBroker.execute(sqlStr);
+			ResultSet rs3 = getDbBroker().execute(sqlStr);
 			String[] name = buildArray(rs3, "name", cntName);
 
 			// Gets the number of different ownerNames.
 			sqlStr = "SELECT COUNT(DISTINCT ownerName) FROM crossworlds.CxReposRelnRoles";
-			ResultSet rs2 = dbBroker.execute(sqlStr);
+			ResultSet rs2 = getDbBroker().execute(sqlStr);
 			rs2.next();
 			int cntOwnerName = rs2.getInt(1);
 			// Place the ownerNames in an array.
 			sqlStr = "SELECT DISTINCT ownerName from crossworlds.CxReposRelnRoles";
-			ResultSet rs4 = dbBroker.execute(sqlStr);
+			ResultSet rs4 = getDbBroker().execute(sqlStr);
 			String[] owners = buildArray(rs4, "ownerName", cntOwnerName);
 
 			int curOwner = 0;
@@ -187,22 +187,25 @@ public class RelManagerTreeModel extends DefaultTreeModel {
 					// ownerNames.
 					// Repeats for each distinct ownerName.
 					if (curName == name.length)curName = 0;
-					sqlStr = "SELECT runTimeTableName from crossworlds.CxReposRelnRoles WHERE name='"
-							+ escapeSql(name[curName])
-							+ "' AND ownerName='"
-							+ escapeSql(owners[i]) + "'";
-					ResultSet rs5 = dbBroker.execute(sqlStr);
+					// The owner may lack the name at curName, so its other names are tried in turn
+					// until one gives a row.
+					ResultSet rs5 = null;
+					for (int n = 0; rs5 == null || (!rs5.next() && n < name.length); n++) {
+						sqlStr = "SELECT runTimeTableName from crossworlds.CxReposRelnRoles WHERE name='"
+								+ escapeSql(name[(curName + n) % name.length])
+								+ "' AND ownerName='"
+								+ escapeSql(owners[i]) + "'";
+						rs5 = getDbBroker().execute(sqlStr);
+					}
 					curName += 1;
-
-					rs5.next();
 
 					// Get InstanceID.
 					sqlStr = "SELECT COUNT(INSTANCEID) FROM " + rs5.getString("runTimeTableName");
-					ResultSet rs6 = dbBroker.execute(sqlStr);
+					ResultSet rs6 = getDbBroker().execute(sqlStr);
 					rs6.next();
 					int instanceIDCnt = rs6.getInt(1);
 					sqlStr = "SELECT INSTANCEID from " + rs5.getString("runTimeTableName");
-					ResultSet rs7 = dbBroker.execute(sqlStr);
+					ResultSet rs7 = getDbBroker().execute(sqlStr);
 					// Place all instanceIDs in an array.
 					String[] instanceIDS = buildArray(rs7, "INSTANCEID", instanceIDCnt);
 
@@ -221,17 +224,19 @@ public class RelManagerTreeModel extends DefaultTreeModel {
 								name[z]);
 							// Query to get table in db for corresponding name
 							// and ownerName.
-							ResultSet rs8 = dbBroker.execute("SELECT runTimeTableName FROM crossworlds.CxReposRelnRoles WHERE name='"
+							ResultSet rs8 = getDbBroker().execute("SELECT runTimeTableName FROM crossworlds.CxReposRelnRoles WHERE name='"
 											+ escapeSql(name[z])
 											+ "' AND ownerName='"
 											+ escapeSql(owners[i])
 											+ "'");
-							rs8.next();
+							// A name that is no role of this owner keeps its node, with no data.
+							if (!rs8.next())
+								continue;
 							String relTableName = rs8.getString("runTimeTableName");
 							// Query to get data for corresponding
 							// runTimeTableName, instanceID, and ownerName(via
 							// select).
-							ResultSet rs9 = dbBroker.execute("SELECT data FROM crossworlds."
+							ResultSet rs9 = getDbBroker().execute("SELECT data FROM crossworlds."
 											+ relTableName
 											+ " WHERE INSTANCEID="
 											+ instanceIDS[j]);
@@ -384,10 +389,9 @@ public class RelManagerTreeModel extends DefaultTreeModel {
 	 * descriptions to be displayed in the relationship tree.
 	 */
 	private void loadProps() {
-		try {
-			// Builds generic properties obj to load description properties
-			// from an input stream.
-			BufferedInputStream istream = new BufferedInputStream(new FileInputStream(System.getProperty("descFilePath")));
+		// Builds generic properties obj to load description properties
+		// from an input stream, which is closed after loading.
+		try (BufferedInputStream istream = new BufferedInputStream(new FileInputStream(System.getProperty("descFilePath")))) {
 			getPropsDESC().load(istream);
 		}
 		catch (IOException ioe) {
@@ -482,13 +486,16 @@ public class RelManagerTreeModel extends DefaultTreeModel {
 
 		}
 		catch (SQLException e) {
+			// The node keeps its old value when the update fails.
 			Tracer.trace(e.toString());
+			return;
 		}
 		catch (NumberFormatException e) {
 			Tracer.trace(e.toString());
+			return;
 		}
 
-		// Displays new values
+		// Displays the saved value
 		MutableTreeNode aNode = (MutableTreeNode) path.getLastPathComponent();
 		aNode.setUserObject(newValue);
 		nodeChanged(aNode);

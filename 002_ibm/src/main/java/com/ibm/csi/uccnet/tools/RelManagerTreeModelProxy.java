@@ -141,12 +141,14 @@ public class RelManagerTreeModelProxy {
 		return treeModel;
 	}
 	/**
-	 * Handles exceptions thrown during initialization; they are ignored.
+	 * Handles exceptions thrown during initialization by printing them; the tree model then stays
+	 * null.
 	 * 
 	 * @param exception
 	 *            java.lang.Throwable
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		exception.printStackTrace(System.out);
 	}
 	/**
 	 * Checks for listeners on a specific property.
@@ -168,7 +170,7 @@ public class RelManagerTreeModelProxy {
 
 		}
 		catch (java.lang.Throwable e) {
-			// Do nothing
+			// Reported; the tree model stays null
 			handleException(e);
 		}
 	}
@@ -197,7 +199,7 @@ public class RelManagerTreeModelProxy {
 
 		}
 		catch (java.lang.Throwable e) {
-			// Do nothing
+			// Reported; the tree model stays null
 			handleException(e);
 		}
 	}

@@ -33,7 +33,7 @@ public class RelTableModel extends AbstractTableModel {
 			String dbpath,
 			String driver,
 			String user,
-			String password)
+			String password) throws SQLException
 	{
 		super();
 		// Load props file
@@ -84,11 +84,12 @@ public class RelTableModel extends AbstractTableModel {
 	}
 	/**
 	 * Builds the data to be placed in the table: one row per distinct name,
-	 * with "?" as its value.
+	 * with "?" as its value. A failed query is traced and thrown on, so no
+	 * model is built without its data.
 	 * 
 	 * @return Object[][] the data
 	 */
-	public Object[][] buildData() {
+	public Object[][] buildData() throws SQLException {
 		try {
 			// Build a query to get the number of distinct names from the
 			// db.
@@ -114,6 +115,7 @@ public class RelTableModel extends AbstractTableModel {
 		}
 		catch (SQLException e) {
 			Tracer.trace(e.toString());
+			throw e;
 		}
 		return data;
 	}
@@ -312,10 +314,9 @@ public class RelTableModel extends AbstractTableModel {
 	 * descriptions to be displayed in the relationship tree.
 	 */
 	private void loadProps() {
-		try {
-			// Builds generic properties obj to load description properties
-			// from an input stream.
-			BufferedInputStream iStream = new BufferedInputStream(new FileInputStream(System.getProperty("descFilePath")));
+		// Builds generic properties obj to load description properties
+		// from an input stream, which is closed after loading.
+		try (BufferedInputStream iStream = new BufferedInputStream(new FileInputStream(System.getProperty("descFilePath")))) {
 			getPropsDESC().load(iStream);
 		}
 		catch (IOException ioe) {

@@ -2,6 +2,7 @@ package com.ibm.csi.uccnet.tools;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -102,6 +103,10 @@ class RelManagerJobsTest
 		assertEquals("CRM-new", repository.data("CUSTOMER_CRM", 1));
 		assertEquals("C-200", repository.data("CUSTOMER_ERP", 2));
 		assertEquals("ERP-new", tree.getTreeHashtable().get("CUSTOMER-1-ERP"));
+
+		repository.db.createStatement().execute("ALTER TABLE crossworlds.CUSTOMER_CRM ADD CHECK (data <> 'bad')");
+		table.setValueAt("bad", 1, 1);
+		assertFalse(table.updateData("CUSTOMER - Customer numbers", "1"));
 	}
 
 	@Test
@@ -132,5 +137,21 @@ class RelManagerJobsTest
 		tree.valueForPathChanged(new TreePath(role.getPath()), "renamed");
 		assertEquals("ERP", role.getUserObject());
 		assertEquals("O-8", repository.data("ORDERS_ERP", 7));
+
+		repository.db.createStatement().execute("ALTER TABLE crossworlds.ORDERS_ERP ADD CHECK (data <> 'bad')");
+		tree.valueForPathChanged(new TreePath(data.getPath()), "bad");
+		assertEquals("O-8", data.getUserObject());
+	}
+
+	@Test
+	void aRelationshipWithOtherRoleNamesIsShownWithTheRest() throws Exception
+	{
+		repository.db.createStatement().execute("INSERT INTO crossworlds.CxReposRelnRoles VALUES ('WMS', 'ITEM', 'ITEM_WMS');"
+			+ "CREATE TABLE crossworlds.ITEM_WMS (INSTANCEID integer, data text); INSERT INTO crossworlds.ITEM_WMS VALUES (4, 'I-4')");
+		Files.writeString(Path.of(System.getProperty("descFilePath")), "CUSTOMER=Customer numbers\nITEM=Items\n");
+		TreeNode root = (TreeNode) repository.treeModel().getRoot();
+		assertEquals(List.of("CUSTOMER - Customer numbers", "ITEM - Items"), children(root));
+		assertEquals(List.of("I-4"), children(child(child(child(root, "ITEM - Items"), "4"), "WMS")));
+		assertEquals(List.of("S-100"), children(child(child(child(root, "CUSTOMER - Customer numbers"), "1"), "CRM")));
 	}
 }
