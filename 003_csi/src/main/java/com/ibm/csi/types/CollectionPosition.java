@@ -173,10 +173,11 @@ public class CollectionPosition
     else
     {
       // Otherwise the root is rebuilt from the printed text up to the first dot. For example,
-      // "2.5.1" gives a new position "2".
+      // "2.5.1" gives a new position "2". A second level of 0 ends the text before any dot, as
+      // "1.0.3" prints "1", and then the whole text is the root.
       String strColPos = colPoistion.toString();
       int loc = strColPos.indexOf('.');
-      String strRootCollPos = strColPos.substring(0, loc);
+      String strRootCollPos = loc < 0 ? strColPos : strColPos.substring(0, loc);
       rootCollPos = new CollectionPosition(strRootCollPos);
     }
 

@@ -537,6 +537,18 @@ public class DocumentSummary
     return false;
   }
 
+  /**
+   * Equal summaries print the same position, so its text gives the hash; a summary without a key
+   * or position equals only itself and keeps the identity hash.
+   */
+  @Override
+  public int hashCode()
+  {
+    if (getDocumentKey() == null || getPosition() == null)
+      return super.hashCode();
+    return getPosition().toString().hashCode();
+  }
+
   public DocumentSummaryColumn getColumn(int columnIndex)
   {    
     // Only -1 is checked here. Past-the-end indices return null below, while other negative

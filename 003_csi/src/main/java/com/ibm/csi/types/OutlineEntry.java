@@ -274,6 +274,15 @@ public class OutlineEntry
         return true;    
     }
 
+    /**
+     * Equal entries have equal sources, so the source gives the hash.
+     */
+    @Override
+    public int hashCode()
+    {
+        return getSource() == null ? 0 : getSource().hashCode();
+    }
+
     public boolean isDocumentDropTarget()
     {
         return _documentDropTarget;

@@ -24,6 +24,7 @@ class CollectionPositionTest
     void printingStopsAtAZeroLevel()
     {
         assertEquals("1", new CollectionPosition("1.0.3").toString());
+        assertEquals("1", CollectionPosition.getRoot(new CollectionPosition("1.0.3")).toString());
         assertEquals("1", new CollectionPosition("0.2").toString());
     }
 

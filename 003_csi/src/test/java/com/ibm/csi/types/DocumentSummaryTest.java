@@ -47,6 +47,7 @@ class DocumentSummaryTest
     {
         assertEquals(summary(KEY, "1.2"), summary(KEY, "1.2"));
         assertEquals(summary(KEY, "1.0"), summary(KEY, "1"));
+        assertEquals(summary(KEY, "1.0").hashCode(), summary(KEY, "1").hashCode());
         assertNotEquals(summary(KEY, "1.2"), summary(KEY, "1.3"));
         assertNotEquals(summary(KEY, "1"), summary(() -> "DOC-2", "1"));
     }

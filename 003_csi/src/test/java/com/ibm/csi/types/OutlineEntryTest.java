@@ -46,6 +46,7 @@ class OutlineEntryTest
     void equalsBySourceAndLayoutIgnoringCase()
     {
         assertEquals(entry("mail", "OneDay"), entry("mail", "oneday"));
+        assertEquals(entry("mail", "OneDay").hashCode(), entry("mail", "oneday").hashCode());
         assertEquals(entry(null, null), entry(null, null));
         assertNotEquals(entry("mail", "oneday"), entry("mail", "oneweek"));
         assertNotEquals(entry("mail", "oneday"), entry("mail", null));
