@@ -417,8 +417,7 @@ public void saveButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 			handleException(new java.sql.SQLException("The new instance could not be saved in full"));
 		dispose();
 	}else{
-		JOptionPane lookit = new JOptionPane();
-		lookit.showMessageDialog(null, "Fill in all fields that have a ?", "You've been warned", JOptionPane.WARNING_MESSAGE);
+		JOptionPane.showMessageDialog(null, "Fill in all fields that have a ?", "You've been warned", JOptionPane.WARNING_MESSAGE);
 	};
 	return;
 }

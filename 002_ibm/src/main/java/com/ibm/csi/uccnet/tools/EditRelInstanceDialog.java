@@ -102,7 +102,7 @@ public class EditRelInstanceDialog extends JDialog {
 	 */
 	private void connEtoC2(java.awt.event.WindowEvent arg1) {
 		try {
-			addRelInstanceDialog_WindowOpened(arg1);
+			editRelInstanceDialog_WindowOpened(arg1);
 
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -290,7 +290,7 @@ public class EditRelInstanceDialog extends JDialog {
 	 * 
 	 * @param newEvent java.awt.event.WindowEvent
 	 */
-	public void addRelInstanceDialog_WindowOpened(WindowEvent newEvent) {
+	public void editRelInstanceDialog_WindowOpened(WindowEvent newEvent) {
 		// Runs only when the window opens, so setCategoryText() must be called before the dialog
 		// is shown; later calls do not change the field.
 		getCategoryTextField().setText(getCategoryText());
@@ -616,24 +616,24 @@ public class EditRelInstanceDialog extends JDialog {
 	 */
 	public static void main(String args[]) {
 		try {
-			EditRelInstanceDialog aAddRelInstanceDialog;
-			aAddRelInstanceDialog = new EditRelInstanceDialog();
-			aAddRelInstanceDialog.setModal(true);
-			aAddRelInstanceDialog.addWindowListener(new java.awt.event.WindowAdapter() {
+			EditRelInstanceDialog aEditRelInstanceDialog;
+			aEditRelInstanceDialog = new EditRelInstanceDialog();
+			aEditRelInstanceDialog.setModal(true);
+			aEditRelInstanceDialog.addWindowListener(new java.awt.event.WindowAdapter() {
 				public void windowClosing(java.awt.event.WindowEvent e) {
 					System.exit(0);
 				}
 			});
 			// The close box exits the program, so show() returns only after Cancel or Save has
 			// disposed the modal dialog, and the tool then ends.
-			aAddRelInstanceDialog.show();
-			java.awt.Insets insets = aAddRelInstanceDialog.getInsets();
+			aEditRelInstanceDialog.show();
+			java.awt.Insets insets = aEditRelInstanceDialog.getInsets();
 			// Adds the insets to the current size, for example 400 wide with 4-pixel left and
 			// right insets becomes 408.
-			aAddRelInstanceDialog.setSize(aAddRelInstanceDialog.getWidth() + insets.left + insets.right, aAddRelInstanceDialog.getHeight() + insets.top + insets.bottom);
+			aEditRelInstanceDialog.setSize(aEditRelInstanceDialog.getWidth() + insets.left + insets.right, aEditRelInstanceDialog.getHeight() + insets.top + insets.bottom);
 			System.exit(0);
 		} catch (Throwable exception) {
-			System.err.println("Exception occurred in main() of " + "javax.swing.JDialog");
+			System.err.println("Exception occurred in main() of javax.swing.JDialog");
 			exception.printStackTrace(System.out);
 		}
 	}

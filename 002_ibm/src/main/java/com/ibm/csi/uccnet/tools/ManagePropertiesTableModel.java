@@ -68,10 +68,10 @@ public String[] buildColumnNames() {
 public Object[][] buildData() {
     Object[][] returnData;
     Enumeration keyEnum = getProps().keys();
-    Enumeration enum2 = getProps().elements();
+    Enumeration valueEnum = getProps().elements();
     int elementCount = 0;
-    while (enum2.hasMoreElements()) {
-    		enum2.nextElement();
+    while (valueEnum.hasMoreElements()) {
+    		valueEnum.nextElement();
     		elementCount++;
     }
     // leave 25 empty rows for new props

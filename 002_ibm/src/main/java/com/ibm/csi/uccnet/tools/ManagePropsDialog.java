@@ -205,7 +205,7 @@ public class ManagePropsDialog extends JDialog {
     /**
      * Invoked when the JDialog is opened.
      */
-    public void addRelInstanceDialog_WindowOpened(java.awt.event.WindowEvent windowEvent) {
+    public void managePropsDialog_WindowOpened(java.awt.event.WindowEvent windowEvent) {
 
         // This copy is what Save later reads, so the field holds the path only once the dialog has
         // actually been opened.
@@ -226,13 +226,13 @@ public class ManagePropsDialog extends JDialog {
     }
 
     /**
-     * connEtoC2:  (ManagePropsDialog.window.windowOpened(java.awt.event.WindowEvent) --> ManagePropsDialog.addRelInstanceDialog_WindowOpened(Ljava.awt.event.WindowEvent;)V)
+     * connEtoC2:  (ManagePropsDialog.window.windowOpened(java.awt.event.WindowEvent) --> ManagePropsDialog.managePropsDialog_WindowOpened(Ljava.awt.event.WindowEvent;)V)
      *
      * @param arg1 java.awt.event.WindowEvent
      */
     private void connEtoC2(java.awt.event.WindowEvent arg1) {
         try {
-            this.addRelInstanceDialog_WindowOpened(arg1);
+            this.managePropsDialog_WindowOpened(arg1);
         } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
         }
@@ -715,7 +715,6 @@ public class ManagePropsDialog extends JDialog {
                     ivjScrollPaneTable.setModel(tableModel);
                     setTableModel(tableModel);
                 } else { // The user didnt select a properties file name
-                    new JOptionPane();
                     // A null parent centres the message on the screen rather than over this
                     // dialog.
                     JOptionPane.showMessageDialog(null,
@@ -893,11 +892,11 @@ public class ManagePropsDialog extends JDialog {
         // The chooser is parented to a new frame that is never shown, so it is not tied to this
         // dialog; the frame is disposed once the chooser closes.
         JFrame chooserOwner = new JFrame();
-        int Result = jfChooser.showOpenDialog(chooserOwner);
+        int result = jfChooser.showOpenDialog(chooserOwner);
         chooserOwner.dispose();
 
-        // Zero is JFileChooser.APPROVE_OPTION; Cancel or a chooser error leaves the path null.
-        if (Result == 0) {
+        // Cancel or a chooser error leaves the path null.
+        if (result == JFileChooser.APPROVE_OPTION) {
             newPath = jfChooser.getSelectedFile().getPath();
         }
         return newPath;

@@ -141,7 +141,7 @@ public class RelManager extends javax.swing.JFrame
         super(title);
     }
 
-    public void AddMenuItem_ActionPerformed(java.awt.event.ActionEvent actionEvent)
+    public void addMenuItem_ActionPerformed(java.awt.event.ActionEvent actionEvent)
     {
       // Add a new RelationshipInstance to the repository.
 	  
@@ -199,7 +199,7 @@ public class RelManager extends javax.swing.JFrame
   private void connEtoC4(ActionEvent e)
   {
     try {
-      this.AddMenuItem_ActionPerformed(e);
+      this.addMenuItem_ActionPerformed(e);
     } catch (Throwable x) {
       handleException(x);
     }
@@ -853,9 +853,6 @@ private javax.swing.JScrollPane getJScrollPane1() {
 	// the field stays null, this method returns null, and the next call tries again.
 	if (ivjTreeModel == null) {
 	    try {
-		ivjTreeModel = new RelManagerTreeModelProxy();
-		ivjTreeModel = null;
-
 		// if database properties are not loaded properly
 		if( (getDbPath() == null) || (getDbUser() == null) || (getDbPassword() == null))
 		{
@@ -1144,9 +1141,8 @@ private javax.swing.JScrollPane getJScrollPane1() {
 	*/
 	public void tipsJMenuItem_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 
-		JOptionPane tipsMsg = new JOptionPane();
 		// The path shown is joined with the platform file separator, as in initialize.
-		tipsMsg.showMessageDialog(null,
+		JOptionPane.showMessageDialog(null,
 			"Click on an instance ID to enable the Add, Delete, Edit menu items." + "\n" +
 			"\n" +
 			"The descriptions file is located at: "   + "\n" +

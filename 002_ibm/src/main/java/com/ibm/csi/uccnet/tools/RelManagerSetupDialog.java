@@ -478,12 +478,12 @@ private void initialize() {
 		// On systems whose separator is "/" the file is /relManager.prop; everywhere else it is
 		// c:\relManager.prop. The save in oKJButton_ActionPerformed repeats this rule, and both
 		// must agree or saved values are not read back.
-		String fileSep = "c:\\";
+		String rootPath = "c:\\";
 		if (fs.equals("/"))
-			fileSep = "/";
+			rootPath = "/";
 		// A missing or unreadable file is traced and skipped; the dialog is still built, with empty
 		// fields. The file is closed after loading.
-		try (java.io.InputStream in = new java.io.BufferedInputStream(new java.io.FileInputStream(fileSep + "relManager.prop"))) {
+		try (java.io.InputStream in = new java.io.BufferedInputStream(new java.io.FileInputStream(rootPath + "relManager.prop"))) {
 			getProps().load(in);
 			// A missing key gives null, which setText treats as empty text. Keys must match those
 			// written on OK.
@@ -558,11 +558,11 @@ public void oKJButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 	getProps().setProperty("descFilePath", getDescJTextField().getText());
 	//start the properties file stuff
 	String fs = System.getProperty("file.separator");
-	String fileSep = "c:\\";
+	String rootPath = "c:\\";
 	//default for Windows
 	if (fs.equals("/"))
-		fileSep = "/";
-	try (java.io.OutputStream out = new java.io.BufferedOutputStream(new java.io.FileOutputStream(fileSep + "relManager.prop"))) {
+		rootPath = "/";
+	try (java.io.OutputStream out = new java.io.BufferedOutputStream(new java.io.FileOutputStream(rootPath + "relManager.prop"))) {
 		getProps().store(
 			out,
 			"# Pat Sample, Example Integration Group\n# Properties file for the Relationship Manager application");
