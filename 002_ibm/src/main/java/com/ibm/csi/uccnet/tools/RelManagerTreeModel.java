@@ -181,7 +181,6 @@ public class RelManagerTreeModel extends DefaultTreeModel {
 
 					// |_Iterate through instance ID's
 					// Given the ownerName, get the instance ID.
-					String temp = null;
 
 					// Go through the list of all names under the distinct
 					// ownerNames.
@@ -291,7 +290,7 @@ public class RelManagerTreeModel extends DefaultTreeModel {
 	 */
 	public void deleteNode(String value) {
 		try {
-			StringTokenizer st = new StringTokenizer(value.toString(), ",");
+			StringTokenizer st = new StringTokenizer(value, ",");
 			// skip past name
 			st.nextToken();
 			// extract ownerName
@@ -403,12 +402,11 @@ public class RelManagerTreeModel extends DefaultTreeModel {
 	 * Rebuilds the tree from the database under a new root.
 	 */
 	public void reload() {
-		root = null;
 		// Build root.
 		root = new DefaultMutableTreeNode("RelationShips");
 		buildTree((DefaultMutableTreeNode) root);
 		// Reloading
-		nodeStructureChanged((TreeNode) root);
+		nodeStructureChanged(root);
 	}
 
 	/**

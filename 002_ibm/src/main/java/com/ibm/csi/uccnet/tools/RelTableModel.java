@@ -55,7 +55,7 @@ public class RelTableModel extends AbstractTableModel {
 			String user,
 			String password,
 			String ownerName,
-			String name,
+			String instanceID,
 			Hashtable treeHashTable)
 	{
 		super();
@@ -70,7 +70,7 @@ public class RelTableModel extends AbstractTableModel {
 		// Setup hashtable with data
 		setTreeHashtable(treeHashTable);
 		buildColumnNames();
-		buildData(ownerName, name);
+		buildData(ownerName, instanceID);
 	}
 	/**
 	 * Builds the column names for the table. ie. CWID, VALUE
@@ -124,12 +124,12 @@ public class RelTableModel extends AbstractTableModel {
 	 * 
 	 * @param owner
 	 *            the owner name to match
-	 * @param name
+	 * @param instanceID
 	 *            the instanceID of the corresponding node that was clicked
 	 *            (whenBringing up table)
 	 * @return Object[][] the data
 	 */
-	public Object[][] buildData(String owner, String name) {
+	public Object[][] buildData(String owner, String instanceID) {
 		// filter out owner/instanceID entries from hashtable
 		// Count the number of elements in the treeHashTable
 		int tableLength = getTreeHashtable().size();
@@ -138,10 +138,10 @@ public class RelTableModel extends AbstractTableModel {
 		// Vars used for temp storage
 		String tempKey = new String();
 		String tempOwner = new String();
-		String tempName = new String();
-		String tempID = new String();
+		String tempInstanceID = new String();
+		String tempRoleName = new String();
 		String tempValue = new String();
-		int passengerID = 0;
+		int row = 0;
 		// Placing all the data in an concatenated string
 		for (int i = 0; i < tableLength; i++) {
 			// Get key for hashtable
@@ -150,15 +150,15 @@ public class RelTableModel extends AbstractTableModel {
 			// (CWBO-1100=Shippers, theShippers)]
 			// Get concatenated owner/instanceID
 			tempOwner = tempKey.substring(0, tempKey.indexOf("-"));
-			tempName = tempKey.substring(tempKey.indexOf("-") + 1, tempKey.lastIndexOf("-"));
+			tempInstanceID = tempKey.substring(tempKey.indexOf("-") + 1, tempKey.lastIndexOf("-"));
 			//only get values of passed in owner and instanceID
-			if (tempOwner.trim().equalsIgnoreCase(owner.trim()) && tempName.trim().equalsIgnoreCase(name.trim())) {
-				tempID = tempKey.substring(tempKey.lastIndexOf("-") + 1);
-				newData[passengerID][0] = tempID;
+			if (tempOwner.trim().equalsIgnoreCase(owner.trim()) && tempInstanceID.trim().equalsIgnoreCase(instanceID.trim())) {
+				tempRoleName = tempKey.substring(tempKey.lastIndexOf("-") + 1);
+				newData[row][0] = tempRoleName;
 				// Set value in data
 				tempValue = getTreeHashtable().get(tempKey).toString();
-				newData[passengerID][1] = tempValue;
-				passengerID++;
+				newData[row][1] = tempValue;
+				row++;
 			}
 		}
 		setData(newData);
