@@ -56,7 +56,7 @@ public Connection getDbConnection() {
 			}
 
 // Get a connection to the database
-			dbConnection = DriverManager.getConnection("" + getDbPath() + "", "" + getUserid() + "", "" + getPassword() + "");
+			dbConnection = DriverManager.getConnection(getDbPath(), getUserid(), getPassword());
 		} catch (Exception e) {
 			Tracer.trace(e.toString());
 		};

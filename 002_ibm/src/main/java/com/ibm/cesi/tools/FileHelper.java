@@ -13,7 +13,6 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
-import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
@@ -46,13 +45,13 @@ public String readFile(String filePath) {
 	try {
 		File inFile = new File(filePath);
 		inFileReader = new BufferedReader(inStreamReader = new FileReader(inFile));
-		StringBuffer bas = new StringBuffer();
+		StringBuffer content = new StringBuffer();
 		int i;
 		while ((i = inFileReader.read()) != -1) {
-			bas.append((char) i);
+			content.append((char) i);
 		};
 		inStreamReader.close();
-		return bas.toString();
+		return content.toString();
 
 	} catch (FileNotFoundException e) {
 		Tracer.trace("The method readFile returned the following error:");
@@ -75,16 +74,10 @@ public ByteArrayOutputStream readFileAsByteArray(String filePath) {
 		bufStream = new BufferedInputStream(inStream = new FileInputStream(inFile));
 
 		ByteArrayOutputStream bas = new ByteArrayOutputStream();
-		FilterOutputStream fOut = new FilterOutputStream(new java.io.ByteArrayOutputStream());
-		DataOutputStream dOut = new DataOutputStream(new java.io.ByteArrayOutputStream());
 
 		// Read the entire bufferedStream
 		int eachByte;
-		int i = -1;
 		while ((eachByte = bufStream.read()) != -1) {
-			i++;
-			fOut.write(eachByte);
-			dOut.writeByte(eachByte);
 			bas.write(eachByte);
 		};
 		inStream.close();
@@ -154,10 +147,8 @@ public void writeFile(String stringContent, String filePath, boolean overwrite) 
 		PrintWriter out = new PrintWriter(new BufferedWriter(new FileWriter(filePath)));
 
 		int i;
-		int j = 0;
 		while ((i = in.read()) != -1) {
 			out.write(i);
-			j++;
 		};
 			out.close();
 

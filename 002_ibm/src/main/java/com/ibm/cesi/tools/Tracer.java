@@ -9,8 +9,7 @@ public Tracer() {
  * Prints nothing unless tracing is switched on.
  */
 public static void main(String[] args) {
-	Tracer lookit = new Tracer();
-	lookit.trace("The Tracer object is working fine");
+	trace("The Tracer object is working fine");
 }
 /**
  * Prints the message when the "tracing" system property is "true" or traceOn is set.

@@ -36,11 +36,7 @@ public class CWDBBroker extends DBBroker {
 			if (dbConnection == null) {
 				try {
 					Class.forName(getDriver()).newInstance();
-					dbConnection = DriverManager.getConnection(""
-						+ getDbPath() + ""
-						+ "", "" + getUserid() + ""
-						+ "", "" + getPassword() + ""
-						+ "");
+					dbConnection = DriverManager.getConnection(getDbPath(), getUserid(), getPassword());
 				}catch (Exception e) {
 					Tracer.trace(e.toString());
 				};
