@@ -161,21 +161,21 @@ public class CollectionPosition
    * @return the root Collection Position.
    *
    */
-  public static CollectionPosition getRoot(CollectionPosition colPoistion)
+  public static CollectionPosition getRoot(CollectionPosition colPosition)
   {
     CollectionPosition rootCollPos = null;
 
-    if (colPoistion.isRoot())
+    if (colPosition.isRoot())
     {
       // A root position is returned as the same instance, not a copy.
-      rootCollPos = colPoistion;
+      rootCollPos = colPosition;
     }
     else
     {
       // Otherwise the root is rebuilt from the printed text up to the first dot. For example,
       // "2.5.1" gives a new position "2". A second level of 0 ends the text before any dot, as
       // "1.0.3" prints "1", and then the whole text is the root.
-      String strColPos = colPoistion.toString();
+      String strColPos = colPosition.toString();
       int loc = strColPos.indexOf('.');
       String strRootCollPos = loc < 0 ? strColPos : strColPos.substring(0, loc);
       rootCollPos = new CollectionPosition(strRootCollPos);

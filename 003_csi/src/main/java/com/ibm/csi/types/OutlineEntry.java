@@ -358,12 +358,9 @@ public class OutlineEntry
         return _fgColor;
     }
 
-    /**
-     * Despite the parameter name, this sets the foreground colour.
-     */
-    public void setFgColor(Color bgColor)
+    public void setFgColor(Color fgColor)
     {
-        this._fgColor = bgColor;
+        this._fgColor = fgColor;
     }
 
     public boolean isChecked()
